@@ -100,6 +100,9 @@ public class EnglishTest {
       assertEquals(titles[i], ((TextView) items.getChildAt(i)).getText().toString());
     }
     assertTrue(form.AdMob_Banner1.Visible());
+    form.AdMob_Banner1.Visible(false);
+    form.AdMob_Banner1.LoadAd();
+    assertTrue(form.AdMob_Banner1.Visible());
     assertEquals(18f, form.Label1.FontSize(), 0);
   }
 
