@@ -1,8 +1,8 @@
-// Stand-in for Kodular's MakeroidAnimationUtilities. The animations belong to a renderer, which is not
-// rebuilt here: SlideX moves nothing and only logs the slide it was asked for.
+// Stand-in for Kodular's MakeroidAnimationUtilities: SlideX moves the component's view through
+// Android's own view animator; the rest of Kodular's animations are not rebuilt.
 package com.google.appinventor.components.runtime;
 
-import android.util.Log;
+import android.view.View;
 
 public class MakeroidAnimationUtilities extends AndroidNonvisibleComponent {
     public MakeroidAnimationUtilities(ComponentContainer container) {
@@ -11,6 +11,8 @@ public class MakeroidAnimationUtilities extends AndroidNonvisibleComponent {
 
     /** Slides the component's view from fromX to toX (pixels) over duration ms, after delay ms. */
     public void SlideX(Component component, int fromX, int toX, int duration, int delay) {
-        Log.i("MakeroidAnimationUtilities", "SlideX " + fromX + " -> " + toX + " in " + duration + " ms after " + delay + " ms");
+        View view = ((AndroidViewComponent) component).getView();
+        view.setTranslationX(fromX);
+        view.animate().translationX(toX).setDuration(duration).setStartDelay(delay);
     }
 }

@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -122,16 +123,21 @@ public class EnglishTest {
   @Test
   public void prevAndNextStepAndWrap() {
     pick(1);
+    View text = form.Label1.getView();
     form.NextLBL.getView().performClick();
     assertReading(5);
-    assertTrue(log("MakeroidAnimationUtilities").contains("SlideX 300 -> 0 in 250 ms after 0 ms"));
+    assertEquals(300f, text.getTranslationX(), 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    assertEquals(0f, text.getTranslationX(), 0);
     form.NextLBL.getView().performClick();
     assertReading(4);
     form.PrevLBL.getView().performClick();
     assertReading(5);
     form.PrevLBL.getView().performClick();
     assertReading(1);
-    assertTrue(log("MakeroidAnimationUtilities").contains("SlideX -300 -> 0 in 250 ms after 0 ms"));
+    assertEquals(-300f, text.getTranslationX(), 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+    assertEquals(0f, text.getTranslationX(), 0);
   }
 
   @Test
