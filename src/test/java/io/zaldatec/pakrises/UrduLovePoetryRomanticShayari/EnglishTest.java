@@ -236,15 +236,18 @@ public class EnglishTest {
 
   @Test
   public void backAfterTheIntervalAsksAgain() {
+    form.onBackPressed();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     pick(2);
     form.onBackPressed();
+    assertFalse(form.isFinishing());
     assertTrue(form.List_View1.Visible());
     assertFalse(form.Vertical_Scroll_Arrangement1.Visible());
     assertFalse(form.Horizontal_Arrangement2.Visible());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     assertFalse(form.Clock1.TimerEnabled());
     form.onBackPressed();
-    assertEquals(2, ShadowToast.shownToastCount());
+    assertEquals(3, ShadowToast.shownToastCount());
     assertFalse(form.isFinishing());
   }
 
