@@ -843,17 +843,17 @@ public class english extends Form implements Runnable {
     callSiteMoreSecond = pair52;
     callSiteRateSecond = pair53;
     callSiteExitSecond = pair54;
-    propSize = sym55;
-    formSizeValue = num56;
+    propAccentColor = sym55;
+    accentColorValue = num56;
     propAlignHorizontal = sym57;
     propAppId = sym58;
-    propAppLabel = sym59;
+    propAppName = sym59;
     propTheme = sym60;
-    propExitOnBack = sym61;
+    propTitleVisible = sym61;
     typeBoolean = booleanType = sym62;
-    propAppName = sym63;
-    componentFirst = shareIntent = adMobInterstitial = sym64;
-    methodRefresh = adMobLoadAdMethod = sym65;
+    propTitle = sym63;
+    adMobInterstitial = sym64;
+    adMobLoadAdMethod = sym65;
     componentBanner = sym66;
     propSource = sym67;
     typeAny = sym68;
@@ -861,7 +861,7 @@ public class english extends Form implements Runnable {
     propVisible = sym70;
     componentPanel = sym71;
     literal72 = sym72;
-    componentState = clockTimer = sym74;
+    clockTimer = sym74;
     propEnabledFlag = timerEnabledProp = sym75;
     callSiteFirstCompare = pair76;
     componentNotifier = progressBar = notifierComponent = sym77;
@@ -950,7 +950,7 @@ public class english extends Form implements Runnable {
     sizeValue = num198;
     shareButton = sym201;
     labelWidthValue = num202;
-    shareIntentMethod = adMobShowAdMethod = sym204;
+    adMobShowAdMethod = sym204;
     shareTextComponent = shareComponent = sym205;
     shareTextMethod = shareMethod = sym206;
     shareMethodArgs = pair207;
@@ -1563,8 +1563,6 @@ public class english extends Form implements Runnable {
 
     static final SimpleSymbol propEnabledFlag;
 
-    static final SimpleSymbol componentState;
-
     static final SimpleSymbol componentPanel;
 
     static final SimpleSymbol propVisible;
@@ -1575,27 +1573,23 @@ public class english extends Form implements Runnable {
 
     static final SimpleSymbol componentBanner;
 
-    static final SimpleSymbol methodRefresh;
-
-    static final SimpleSymbol componentFirst;
-
-    static final SimpleSymbol propAppName;
+    static final SimpleSymbol propTitle;
 
     static final SimpleSymbol typeBoolean;
 
-    static final SimpleSymbol propExitOnBack;
+    static final SimpleSymbol propTitleVisible;
 
     static final SimpleSymbol propTheme;
 
-    static final SimpleSymbol propAppLabel;
+    static final SimpleSymbol propAppName;
 
     static final SimpleSymbol propAppId;
 
     static final SimpleSymbol propAlignHorizontal;
 
-    static final IntNum formSizeValue;
+    static final IntNum accentColorValue;
 
-    static final SimpleSymbol propSize;
+    static final SimpleSymbol propAccentColor;
 
     static final PairWithPosition callSiteExitSecond;
 
@@ -1801,21 +1795,20 @@ public class english extends Form implements Runnable {
 
     /**
      * Form-level settings, each coerced to the given type. The method returns only the result of
-     * setting propAppName.
+     * setting propTitle.
      */
     static Object configureAppProperties() {
-        runtime.setAndCoerceProperty$Ex(formName, propSize, formSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, propAccentColor, accentColorValue, typeNumber);
         // privacyItemNumber and shareItemNumber also act as alignment and font-size values here
         // and in the panel, menu and list setup. Renumbering the menu items shifts that layout
         // too.
         runtime.setAndCoerceProperty$Ex(formName, propAlignHorizontal, privacyItemNumber, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, propAppId, "0000000000000000", typeText);
-        runtime.setAndCoerceProperty$Ex(formName, propAppLabel, "IndependenceSayari", typeText);
+        runtime.setAndCoerceProperty$Ex(formName, propAppName, "IndependenceSayari", typeText);
         runtime.setAndCoerceProperty$Ex(formName, propTheme, "none", typeText);
-        // propExitOnBack is FALSE, and Back is instead handled by english$BackPressed.
-        runtime.setAndCoerceProperty$Ex(formName, propExitOnBack, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(formName, propTitleVisible, Boolean.FALSE, typeBoolean);
 
-        Object result = runtime.setAndCoerceProperty$Ex(formName, propAppName, "Love Urdu Shayari ", typeText);
+        Object result = runtime.setAndCoerceProperty$Ex(formName, propTitle, "Love Urdu Shayari ", typeText);
 
         return result;
     }
@@ -1826,8 +1819,8 @@ public class english extends Form implements Runnable {
      */
     public Object english$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(componentFirst, methodRefresh, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(componentBanner, methodRefresh, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial, adMobLoadAdMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(componentBanner, adMobLoadAdMethod, LList.Empty, LList.Empty);
 
         // If listItemsGlobal is unbound, the lookup yields the null value instead of throwing, and
         // the list gets that as its source.
@@ -1855,7 +1848,7 @@ public class english extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(componentListView, propVisible, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentPanel, propVisible, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentMenu, propVisible, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(componentState, propEnabledFlag, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(clockTimer, propEnabledFlag, Boolean.TRUE, typeBoolean);
         // The first press shows a notice, a second press closes the app
         Object arg = runtime.lookupGlobalVarInCurrentFormEnvironment(exitPressCount, runtime.$Stthe$Mnnull$Mnvalue$St);
         // If the counter equals exitCountStart, the notice branch runs. Otherwise the app closes
@@ -2096,7 +2089,6 @@ public class english extends Form implements Runnable {
     static final PairWithPosition shareMethodArgs;
     static final SimpleSymbol shareTextMethod;
     static final SimpleSymbol shareTextComponent;
-    static final SimpleSymbol shareIntentMethod;
     static final IntNum labelWidthValue;
     static final SimpleSymbol shareButton;
     static final IntNum sizeValue;
@@ -2148,7 +2140,6 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol progressBar;
     static final SimpleSymbol timerEnabledProp;
     static final SimpleSymbol clockTimer;
-    static final SimpleSymbol shareIntent;
     static final SimpleSymbol booleanType;
     static final IntNum stepValue;
     static final IntNum oneValue;
@@ -2393,13 +2384,13 @@ public class english extends Form implements Runnable {
     }
 
     /**
-     * Two component calls in a fixed order. The no-argument shareIntent call comes first, then the
-     * text call. The text argument is read at click time, so it follows the item currently on
+     * Two component calls in a fixed order. The interstitial ad is shown first, then the text is
+     * shared. The text argument is read at click time, so it follows the item currently on
      * screen.
      */
     public Object shareLBL$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(shareIntent, shareIntentMethod, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(adMobInterstitial, adMobShowAdMethod, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.getProperty$1(textDisplay, imageProp)), shareMethodArgs);
     }
 
