@@ -796,7 +796,7 @@ public class english extends Form implements Runnable {
     startupGlobal = refreshDisplay = sym3;
     positionLabel = skipIcon = sym4;
     textProperty = propImage = imageProp = sym5;
-    indexComponent = componentListView = indexLabel = sym6;
+    indexComponent = componentListView = sym6;
     indexProperty = propSelection = indexProp = sym7;
     itemsVariable = listItemsGlobal = itemList = sym8;
     showLengthArgTypes = pair9;
@@ -2074,8 +2074,8 @@ public class english extends Form implements Runnable {
 
     /**
      * Screen form whose handlers move through the global item list using a 1-based index kept in
-     * indexLabel's indexProp. They also resize textDisplay's font and copy or share its text. Every
-     * configure method has an "Again" twin that sets identical values, so edit both together or they
+     * indexComponent's indexProp. They also resize textDisplay's font and copy or share its text.
+     * Every configure method has an "Again" twin that sets identical values, so edit both together or they
      * drift apart.
      */
     static final SimpleSymbol textType;
@@ -2151,7 +2151,6 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol textDisplay;
     static final SimpleSymbol itemList;
     static final SimpleSymbol indexProp;
-    static final SimpleSymbol indexLabel;
     static final SimpleSymbol imageProp;
     static final SimpleSymbol skipIcon;
     static final SimpleSymbol refreshDisplay;
@@ -2214,17 +2213,17 @@ public class english extends Form implements Runnable {
         runtime.setThisForm();
         // At the end of the list the index wraps back to the first item.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.getProperty$1(indexLabel, indexProp),
+                LList.list2(runtime.getProperty$1(indexComponent, indexProp),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 lengthCallPos, "length of list")), lengthEqualPos, "=") != Boolean.FALSE) {
             // The wrap is an exact equality test against the list length. An index of 1 after
             // wrapping is what keeps the index in the range 1 to length.
-            runtime.setAndCoerceProperty$Ex(indexLabel, indexProp, oneValue, defaultType);
+            runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, oneValue, defaultType);
         } else {
             // The list length is read fresh on every click, so items added or removed between
             // clicks change where the wrap happens.
-            runtime.setAndCoerceProperty$Ex(indexLabel, indexProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(indexLabel, indexProp), oneValue), addPos, "+"), defaultType);
+            runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(indexComponent, indexProp), oneValue), addPos, "+"), defaultType);
         }
         // The display refresh runs only after the index is stored, so it shows the new item. The
         // afterPrevCall procedure then runs last. Both are global procedures looked up by name at
@@ -2266,11 +2265,11 @@ public class english extends Form implements Runnable {
     public Object NextLBL$Click() throws Throwable {
         runtime.setThisForm();
         // At the first item the index wraps to the end of the list.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(indexLabel, indexProp), oneValue), equalsPos, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(indexComponent, indexProp), oneValue), equalsPos, "=") != Boolean.FALSE) {
             // On wrap, the index becomes the current list length, the last valid 1-based position.
-            runtime.setAndCoerceProperty$Ex(indexLabel, indexProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos, "length of list"), defaultType);
+            runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemList, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthPos, "length of list"), defaultType);
         } else {
-            runtime.setAndCoerceProperty$Ex(indexLabel, indexProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(indexLabel, indexProp), oneValue), minusPos, "-"), defaultType);
+            runtime.setAndCoerceProperty$Ex(indexComponent, indexProp, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(indexComponent, indexProp), oneValue), minusPos, "-"), defaultType);
         }
         // Same order as PrevLBL$Click: refresh after the index update, then the afterNextCall
         // procedure.
