@@ -795,7 +795,7 @@ public class english extends Form implements Runnable {
     globalVarName = sym2;
     startupGlobal = refreshDisplay = sym3;
     positionLabel = skipIcon = sym4;
-    textProperty = propImage = imageProp = sym5;
+    textProperty = propImage = textProp = sym5;
     indexComponent = componentListView = sym6;
     indexProperty = propSelection = indexProp = sym7;
     itemsVariable = listItemsGlobal = itemList = sym8;
@@ -870,12 +870,12 @@ public class english extends Form implements Runnable {
     callSiteSecondCompare = pair80;
     literal81 = sym81;
     componentAd = sym84;
-    propWidth = textProp = sym85;
+    propWidth = widthProp = sym85;
     fullSize = num86;
     propAdUnit = sym89;
     literal91 = sym91;
     propAlignVertical = sym94;
-    propHeight = fontSizeLabelProp = sym95;
+    propHeight = heightProp = sym95;
     propPicture = sym96;
     componentOther = sym99;
     propTop = sym102;
@@ -886,8 +886,8 @@ public class english extends Form implements Runnable {
     propFlag = sym107;
     propEnabled = sym108;
     propLookupOption = sym109;
-    propText = clickableProp = sym110;
-    propBackground = widthProp = sym111;
+    propText = textAlignmentProp = sym110;
+    propBackground = textColorProp = sym111;
     lookupBackgroundValue = num112;
     listTopValue = num115;
     propBorder = sym116;
@@ -905,9 +905,9 @@ public class english extends Form implements Runnable {
     menuTopValue = num131;
     menuHeightValue = fontSizeLabelValue = num132;
     componentImage = copyButton = sym135;
-    propFillColor = visibleProp = sym136;
+    propFillColor = clickableProp = sym136;
     imageMarginValue = copyWidth = num137;
-    propPosition = heightProp = sym138;
+    propPosition = fontTypefaceProp = sym138;
     imagePositionValue = heightValue = num139;
     imageBackgroundValue = copyHeight = num140;
     copyComponent = sym142;
@@ -955,7 +955,7 @@ public class english extends Form implements Runnable {
     shareTextMethod = shareMethod = sym206;
     shareMethodArgs = pair207;
     literal208 = sym208;
-    progressValueProp = sym214;
+    notifierLengthProp = sym214;
     timerAlwaysFiresProp = sym217;
     timerIntervalProp = sym218;
     timerInterval = num219;
@@ -2085,7 +2085,7 @@ public class english extends Form implements Runnable {
     static final IntNum timerInterval;
     static final SimpleSymbol timerIntervalProp;
     static final SimpleSymbol timerAlwaysFiresProp;
-    static final SimpleSymbol progressValueProp;
+    static final SimpleSymbol notifierLengthProp;
     static final PairWithPosition shareMethodArgs;
     static final SimpleSymbol shareTextMethod;
     static final SimpleSymbol shareTextComponent;
@@ -2127,16 +2127,16 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol copyComponent;
     static final IntNum copyHeight;
     static final IntNum heightValue;
-    static final SimpleSymbol heightProp;
+    static final SimpleSymbol fontTypefaceProp;
     static final IntNum copyWidth;
-    static final SimpleSymbol visibleProp;
-    static final SimpleSymbol copyButton;
-    static final SimpleSymbol widthProp;
     static final SimpleSymbol clickableProp;
+    static final SimpleSymbol copyButton;
+    static final SimpleSymbol textColorProp;
+    static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol fontSizeProp;
-    static final SimpleSymbol fontSizeLabelProp;
+    static final SimpleSymbol heightProp;
     static final IntNum fontSizeLabelValue;
-    static final SimpleSymbol textProp;
+    static final SimpleSymbol widthProp;
     static final SimpleSymbol progressBar;
     static final SimpleSymbol timerEnabledProp;
     static final SimpleSymbol clockTimer;
@@ -2151,7 +2151,7 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol textDisplay;
     static final SimpleSymbol itemList;
     static final SimpleSymbol indexProp;
-    static final SimpleSymbol imageProp;
+    static final SimpleSymbol textProp;
     static final SimpleSymbol skipIcon;
     static final SimpleSymbol refreshDisplay;
 
@@ -2160,49 +2160,49 @@ public class english extends Form implements Runnable {
      * field names suggest.
      */
     static Object configureCopyButton() {
-        runtime.setAndCoerceProperty$Ex(copyButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(copyButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProp, copyWidth, defaultType);
-        runtime.setAndCoerceProperty$Ex(copyButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(copyButton, imageProp, "filter_none", textType);
-        return runtime.setAndCoerceProperty$Ex(copyButton, widthProp, copyHeight, defaultType);
+        runtime.setAndCoerceProperty$Ex(copyButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(copyButton, textProp, "filter_none", textType);
+        return runtime.setAndCoerceProperty$Ex(copyButton, textColorProp, copyHeight, defaultType);
     }
 
     /**
-     * Passes the textDisplay property named by imageProp, read at click time, as the only argument
+     * Passes the textDisplay property named by textProp, read at click time, as the only argument
      * to copyComponent's method.
      */
     public Object copylbl$Click() throws Throwable {
         // Each handler first makes this form current, so the property and global-variable lookups
         // that follow resolve against this screen.
         runtime.setThisForm();
-        return runtime.callComponentMethod(copyComponent, methodName, LList.list1(runtime.getProperty$1(textDisplay, imageProp)), callPos);
+        return runtime.callComponentMethod(copyComponent, methodName, LList.list1(runtime.getProperty$1(textDisplay, textProp)), callPos);
     }
 
     static Object configureTextLabel() {
-        return runtime.setAndCoerceProperty$Ex(textLabel, textProp, textSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, textSizeValue, defaultType);
     }
 
     /**
      * Sets the same text value as configureTextLabel.
      */
     static Object configureTextLabelAgain() {
-        return runtime.setAndCoerceProperty$Ex(textLabel, textProp, textSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, textSizeValue, defaultType);
     }
 
     static Object configurePrevButton() {
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipPrevButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, imageProp, "skip_previous", textType);
-        return runtime.setAndCoerceProperty$Ex(skipPrevButton, widthProp, skipPrevWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, textProp, "skip_previous", textType);
+        return runtime.setAndCoerceProperty$Ex(skipPrevButton, textColorProp, skipPrevWidthValue, defaultType);
     }
 
     static Object configurePrevButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipPrevButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, imageProp, "skip_previous", textType);
-        return runtime.setAndCoerceProperty$Ex(skipPrevButton, widthProp, skipPrevWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, textProp, "skip_previous", textType);
+        return runtime.setAndCoerceProperty$Ex(skipPrevButton, textColorProp, skipPrevWidthValue, defaultType);
     }
 
     /**
@@ -2234,28 +2234,28 @@ public class english extends Form implements Runnable {
 
     static Object configureSkipIcon() {
         runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, nextButtonWidth, defaultType);
-        return runtime.setAndCoerceProperty$Ex(skipIcon, widthProp, nextButtonHeight, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, nextButtonHeight, defaultType);
     }
 
     static Object configureSkipIconAgain() {
         runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, nextButtonWidth, defaultType);
-        return runtime.setAndCoerceProperty$Ex(skipIcon, widthProp, nextButtonHeight, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, nextButtonHeight, defaultType);
     }
 
     static Object configureNextButton() {
-        runtime.setAndCoerceProperty$Ex(skipNextButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipNextButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipNextButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipNextButton, imageProp, "skip_next", textType);
-        return runtime.setAndCoerceProperty$Ex(skipNextButton, widthProp, skipNextWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, textProp, "skip_next", textType);
+        return runtime.setAndCoerceProperty$Ex(skipNextButton, textColorProp, skipNextWidthValue, defaultType);
     }
 
     static Object configureNextButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(skipNextButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipNextButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipNextButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipNextButton, imageProp, "skip_next", textType);
-        return runtime.setAndCoerceProperty$Ex(skipNextButton, widthProp, skipNextWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, textProp, "skip_next", textType);
+        return runtime.setAndCoerceProperty$Ex(skipNextButton, textColorProp, skipNextWidthValue, defaultType);
     }
 
     /**
@@ -2278,27 +2278,27 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureSliderBar() {
-        return runtime.setAndCoerceProperty$Ex(sliderComponent, textProp, progressHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, progressHeightValue, defaultType);
     }
 
     static Object configureSliderBarAgain() {
-        return runtime.setAndCoerceProperty$Ex(sliderComponent, textProp, progressHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, progressHeightValue, defaultType);
     }
 
     static Object configureZoomOutButton() {
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomOutButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, imageProp, "zoom_out", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomOutButton, widthProp, zoomOutWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, textProp, "zoom_out", textType);
+        return runtime.setAndCoerceProperty$Ex(zoomOutButton, textColorProp, zoomOutWidthValue, defaultType);
     }
 
     static Object configureZoomOutButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomOutButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, imageProp, "zoom_out", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomOutButton, widthProp, zoomOutWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, textProp, "zoom_out", textType);
+        return runtime.setAndCoerceProperty$Ex(zoomOutButton, textColorProp, zoomOutWidthValue, defaultType);
     }
 
     /**
@@ -2324,19 +2324,19 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureZoomInButton() {
-        runtime.setAndCoerceProperty$Ex(zoomInButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomInButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomInButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomInButton, imageProp, "zoom_in", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomInButton, widthProp, zoomInWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, textProp, "zoom_in", textType);
+        return runtime.setAndCoerceProperty$Ex(zoomInButton, textColorProp, zoomInWidthValue, defaultType);
     }
 
     static Object configureZoomInButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(zoomInButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomInButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomInButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomInButton, imageProp, "zoom_in", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomInButton, widthProp, zoomInWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, textProp, "zoom_in", textType);
+        return runtime.setAndCoerceProperty$Ex(zoomInButton, textColorProp, zoomInWidthValue, defaultType);
     }
 
     /**
@@ -2353,33 +2353,31 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureSizeLabel() {
-        runtime.setAndCoerceProperty$Ex(sizeLabel, fontSizeLabelProp, fontSizeLabelValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizeLabel, textProp, sizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, fontSizeLabelValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, sizeValue, defaultType);
     }
 
     static Object configureSizeLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(sizeLabel, fontSizeLabelProp, fontSizeLabelValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizeLabel, textProp, sizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, fontSizeLabelValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, sizeValue, defaultType);
     }
 
     static Object configureShareButton() {
-        runtime.setAndCoerceProperty$Ex(shareButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(shareButton, imageProp, "share", textType);
-        // The clickable property receives the number 1, converted by the default coercion, rather
-        // than a boolean.
-        runtime.setAndCoerceProperty$Ex(shareButton, clickableProp, oneValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, widthProp, labelWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProp, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProp, oneValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, textColorProp, labelWidthValue, defaultType);
     }
 
     static Object configureShareButtonAgain() {
-        runtime.setAndCoerceProperty$Ex(shareButton, visibleProp, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(shareButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, heightValue, defaultType);
-        runtime.setAndCoerceProperty$Ex(shareButton, imageProp, "share", textType);
-        runtime.setAndCoerceProperty$Ex(shareButton, clickableProp, oneValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, widthProp, labelWidthValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProp, "share", textType);
+        runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProp, oneValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, textColorProp, labelWidthValue, defaultType);
     }
 
     /**
@@ -2390,15 +2388,15 @@ public class english extends Form implements Runnable {
     public Object shareLBL$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(adMobInterstitial, adMobShowAdMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.getProperty$1(textDisplay, imageProp)), shareMethodArgs);
+        return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.getProperty$1(textDisplay, textProp)), shareMethodArgs);
     }
 
     static Object configureProgressBar() {
-        return runtime.setAndCoerceProperty$Ex(progressBar, progressValueProp, zeroValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(progressBar, notifierLengthProp, zeroValue, defaultType);
     }
 
     static Object configureProgressBarAgain() {
-        return runtime.setAndCoerceProperty$Ex(progressBar, progressValueProp, zeroValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(progressBar, notifierLengthProp, zeroValue, defaultType);
     }
 
     /**
