@@ -903,38 +903,38 @@ public class english extends Form implements Runnable {
     propLast = sym126;
     literal128 = sym128;
     menuTopValue = num131;
-    menuHeightValue = fontSizeLabelValue = num132;
+    menuHeightValue = num132;
     componentImage = copyButton = sym135;
     propFillColor = clickableProp = sym136;
-    imageMarginValue = copyWidth = num137;
+    imageMarginValue = copyFontSize = num137;
     propPosition = fontTypefaceProp = sym138;
-    imagePositionValue = heightValue = num139;
-    imageBackgroundValue = copyHeight = num140;
+    imagePositionValue = iconTypeface = num139;
+    imageBackgroundValue = copyTextColor = num140;
     copyComponent = sym142;
     methodName = sym143;
     callPos = pair144;
     literal145 = sym145;
     textLabel = sym148;
-    textSizeValue = num149;
+    space1Width = num149;
     skipPrevButton = sym152;
     standardSize = num153;
-    skipPrevWidthValue = num154;
+    skipPrevTextColor = num154;
     lengthCallPos = pair156;
     lengthEqualPos = pair157;
     addPos = pair158;
     literal159 = sym159;
-    nextButtonWidth = num161;
-    nextButtonHeight = num162;
+    positionFontSize = num161;
+    positionTextColor = num162;
     skipNextButton = sym165;
-    skipNextWidthValue = num166;
+    skipNextTextColor = num166;
     equalsPos = pair168;
     lengthPos = pair169;
     minusPos = pair170;
     literal171 = sym171;
     sliderComponent = sym173;
-    progressHeightValue = num174;
+    space2Width = num174;
     zoomOutButton = sym177;
-    zoomOutWidthValue = num178;
+    zoomOutTextColor = num178;
     minLimitValue = num180;
     lessEqPos = pair181;
     decrementPos = pair182;
@@ -942,14 +942,14 @@ public class english extends Form implements Runnable {
     zoomOutGuardPos = pair184;
     literal185 = sym185;
     zoomInButton = sym190;
-    zoomInWidthValue = num191;
+    zoomInTextColor = num191;
     plusPos = pair193;
     zoomInGuardPos = pair194;
     literal195 = sym195;
     sizeLabel = sym197;
-    sizeValue = num198;
+    space4Width = num198;
     shareButton = sym201;
-    labelWidthValue = num202;
+    shareTextColor = num202;
     adMobShowAdMethod = sym204;
     shareTextComponent = shareComponent = sym205;
     shareTextMethod = shareMethod = sym206;
@@ -2089,53 +2089,52 @@ public class english extends Form implements Runnable {
     static final PairWithPosition shareMethodArgs;
     static final SimpleSymbol shareTextMethod;
     static final SimpleSymbol shareTextComponent;
-    static final IntNum labelWidthValue;
+    static final IntNum shareTextColor;
     static final SimpleSymbol shareButton;
-    static final IntNum sizeValue;
+    static final IntNum space4Width;
     static final SimpleSymbol sizeLabel;
     static final SimpleSymbol defaultType;
     static final PairWithPosition zoomInGuardPos;
     static final PairWithPosition plusPos;
-    static final IntNum zoomInWidthValue;
+    static final IntNum zoomInTextColor;
     static final SimpleSymbol zoomInButton;
     static final PairWithPosition zoomOutGuardPos;
     static final IntNum minFontSize;
     static final PairWithPosition decrementPos;
     static final PairWithPosition lessEqPos;
     static final IntNum minLimitValue;
-    static final IntNum zoomOutWidthValue;
+    static final IntNum zoomOutTextColor;
     static final SimpleSymbol zoomOutButton;
-    static final IntNum progressHeightValue;
+    static final IntNum space2Width;
     static final SimpleSymbol sliderComponent;
     static final PairWithPosition minusPos;
     static final PairWithPosition lengthPos;
     static final PairWithPosition equalsPos;
-    static final IntNum skipNextWidthValue;
+    static final IntNum skipNextTextColor;
     static final SimpleSymbol skipNextButton;
-    static final IntNum nextButtonHeight;
-    static final IntNum nextButtonWidth;
+    static final IntNum positionTextColor;
+    static final IntNum positionFontSize;
     static final PairWithPosition addPos;
     static final PairWithPosition lengthEqualPos;
     static final PairWithPosition lengthCallPos;
-    static final IntNum skipPrevWidthValue;
+    static final IntNum skipPrevTextColor;
     static final IntNum standardSize;
     static final SimpleSymbol skipPrevButton;
-    static final IntNum textSizeValue;
+    static final IntNum space1Width;
     static final SimpleSymbol textLabel;
     static final PairWithPosition callPos;
     static final SimpleSymbol methodName;
     static final SimpleSymbol copyComponent;
-    static final IntNum copyHeight;
-    static final IntNum heightValue;
+    static final IntNum copyTextColor;
+    static final IntNum iconTypeface;
     static final SimpleSymbol fontTypefaceProp;
-    static final IntNum copyWidth;
+    static final IntNum copyFontSize;
     static final SimpleSymbol clickableProp;
     static final SimpleSymbol copyButton;
     static final SimpleSymbol textColorProp;
     static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol heightProp;
-    static final IntNum fontSizeLabelValue;
     static final SimpleSymbol widthProp;
     static final SimpleSymbol progressBar;
     static final SimpleSymbol timerEnabledProp;
@@ -2155,16 +2154,12 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol skipIcon;
     static final SimpleSymbol refreshDisplay;
 
-    /**
-     * The copyWidth value becomes the font size and copyHeight becomes the width, whatever the
-     * field names suggest.
-     */
     static Object configureCopyButton() {
         runtime.setAndCoerceProperty$Ex(copyButton, clickableProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProp, copyWidth, defaultType);
-        runtime.setAndCoerceProperty$Ex(copyButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProp, copyFontSize, defaultType);
+        runtime.setAndCoerceProperty$Ex(copyButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(copyButton, textProp, "filter_none", textType);
-        return runtime.setAndCoerceProperty$Ex(copyButton, textColorProp, copyHeight, defaultType);
+        return runtime.setAndCoerceProperty$Ex(copyButton, textColorProp, copyTextColor, defaultType);
     }
 
     /**
@@ -2179,30 +2174,30 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureTextLabel() {
-        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, textSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, space1Width, defaultType);
     }
 
     /**
      * Sets the same text value as configureTextLabel.
      */
     static Object configureTextLabelAgain() {
-        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, textSizeValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, space1Width, defaultType);
     }
 
     static Object configurePrevButton() {
         runtime.setAndCoerceProperty$Ex(skipPrevButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipPrevButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(skipPrevButton, textProp, "skip_previous", textType);
-        return runtime.setAndCoerceProperty$Ex(skipPrevButton, textColorProp, skipPrevWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipPrevButton, textColorProp, skipPrevTextColor, defaultType);
     }
 
     static Object configurePrevButtonAgain() {
         runtime.setAndCoerceProperty$Ex(skipPrevButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipPrevButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipPrevButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipPrevButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(skipPrevButton, textProp, "skip_previous", textType);
-        return runtime.setAndCoerceProperty$Ex(skipPrevButton, textColorProp, skipPrevWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipPrevButton, textColorProp, skipPrevTextColor, defaultType);
     }
 
     /**
@@ -2233,29 +2228,29 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureSkipIcon() {
-        runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, nextButtonWidth, defaultType);
-        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, nextButtonHeight, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, positionFontSize, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, positionTextColor, defaultType);
     }
 
     static Object configureSkipIconAgain() {
-        runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, nextButtonWidth, defaultType);
-        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, nextButtonHeight, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, positionFontSize, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, positionTextColor, defaultType);
     }
 
     static Object configureNextButton() {
         runtime.setAndCoerceProperty$Ex(skipNextButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipNextButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipNextButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(skipNextButton, textProp, "skip_next", textType);
-        return runtime.setAndCoerceProperty$Ex(skipNextButton, textColorProp, skipNextWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipNextButton, textColorProp, skipNextTextColor, defaultType);
     }
 
     static Object configureNextButtonAgain() {
         runtime.setAndCoerceProperty$Ex(skipNextButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(skipNextButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(skipNextButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(skipNextButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(skipNextButton, textProp, "skip_next", textType);
-        return runtime.setAndCoerceProperty$Ex(skipNextButton, textColorProp, skipNextWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(skipNextButton, textColorProp, skipNextTextColor, defaultType);
     }
 
     /**
@@ -2278,27 +2273,27 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureSliderBar() {
-        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, progressHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, space2Width, defaultType);
     }
 
     static Object configureSliderBarAgain() {
-        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, progressHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, space2Width, defaultType);
     }
 
     static Object configureZoomOutButton() {
         runtime.setAndCoerceProperty$Ex(zoomOutButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomOutButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(zoomOutButton, textProp, "zoom_out", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomOutButton, textColorProp, zoomOutWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(zoomOutButton, textColorProp, zoomOutTextColor, defaultType);
     }
 
     static Object configureZoomOutButtonAgain() {
         runtime.setAndCoerceProperty$Ex(zoomOutButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomOutButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomOutButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomOutButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(zoomOutButton, textProp, "zoom_out", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomOutButton, textColorProp, zoomOutWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(zoomOutButton, textColorProp, zoomOutTextColor, defaultType);
     }
 
     /**
@@ -2326,17 +2321,17 @@ public class english extends Form implements Runnable {
     static Object configureZoomInButton() {
         runtime.setAndCoerceProperty$Ex(zoomInButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomInButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomInButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(zoomInButton, textProp, "zoom_in", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomInButton, textColorProp, zoomInWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(zoomInButton, textColorProp, zoomInTextColor, defaultType);
     }
 
     static Object configureZoomInButtonAgain() {
         runtime.setAndCoerceProperty$Ex(zoomInButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(zoomInButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(zoomInButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(zoomInButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(zoomInButton, textProp, "zoom_in", textType);
-        return runtime.setAndCoerceProperty$Ex(zoomInButton, textColorProp, zoomInWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(zoomInButton, textColorProp, zoomInTextColor, defaultType);
     }
 
     /**
@@ -2353,31 +2348,31 @@ public class english extends Form implements Runnable {
     }
 
     static Object configureSizeLabel() {
-        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, fontSizeLabelValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, sizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, menuHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, space4Width, defaultType);
     }
 
     static Object configureSizeLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, fontSizeLabelValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, sizeValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, menuHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, space4Width, defaultType);
     }
 
     static Object configureShareButton() {
         runtime.setAndCoerceProperty$Ex(shareButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(shareButton, textProp, "share", textType);
         runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProp, oneValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, textColorProp, labelWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, textColorProp, shareTextColor, defaultType);
     }
 
     static Object configureShareButtonAgain() {
         runtime.setAndCoerceProperty$Ex(shareButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(shareButton, fontSizeProp, standardSize, defaultType);
-        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProp, heightValue, defaultType);
+        runtime.setAndCoerceProperty$Ex(shareButton, fontTypefaceProp, iconTypeface, defaultType);
         runtime.setAndCoerceProperty$Ex(shareButton, textProp, "share", textType);
         runtime.setAndCoerceProperty$Ex(shareButton, textAlignmentProp, oneValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(shareButton, textColorProp, labelWidthValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(shareButton, textColorProp, shareTextColor, defaultType);
     }
 
     /**
