@@ -794,7 +794,7 @@ public class english extends Form implements Runnable {
     messageKey = sym1;
     globalVarName = sym2;
     startupGlobal = refreshDisplay = sym3;
-    positionLabel = skipIcon = sym4;
+    positionLabel = sym4;
     textProperty = propImage = textProp = sym5;
     indexComponent = componentListView = sym6;
     indexProperty = propSelection = indexProp = sym7;
@@ -823,7 +823,7 @@ public class english extends Form implements Runnable {
     callSiteLookupFirst = pair32;
     callSiteLookupSecond = pair33;
     loadGlobal = sym34;
-    menuComponentType = appScreen = sym35;
+    menuComponentType = sideMenu = sym35;
     menuMethodName = sym36;
     homeItemNumber = oneValue = num37;
     callSiteHomeFirst = pair38;
@@ -864,7 +864,7 @@ public class english extends Form implements Runnable {
     clockTimer = sym74;
     propEnabledFlag = timerEnabledProp = sym75;
     callSiteFirstCompare = pair76;
-    componentNotifier = progressBar = notifierComponent = sym77;
+    componentNotifier = notifierComponent = sym77;
     methodShowNotice = showAlertMethod = sym78;
     callSiteNotice = pair79;
     callSiteSecondCompare = pair80;
@@ -914,7 +914,7 @@ public class english extends Form implements Runnable {
     methodName = sym143;
     callPos = pair144;
     literal145 = sym145;
-    textLabel = sym148;
+    space1 = sym148;
     space1Width = num149;
     skipPrevButton = sym152;
     standardSize = num153;
@@ -931,7 +931,7 @@ public class english extends Form implements Runnable {
     lengthPos = pair169;
     minusPos = pair170;
     literal171 = sym171;
-    sliderComponent = sym173;
+    space2 = sym173;
     space2Width = num174;
     zoomOutButton = sym177;
     zoomOutTextColor = num178;
@@ -946,7 +946,7 @@ public class english extends Form implements Runnable {
     plusPos = pair193;
     zoomInGuardPos = pair194;
     literal195 = sym195;
-    sizeLabel = sym197;
+    space4 = sym197;
     space4Width = num198;
     shareButton = sym201;
     shareTextColor = num202;
@@ -2063,7 +2063,7 @@ public class english extends Form implements Runnable {
         return result;
     }
 
-    static Object configureImageProps() {
+    static Object configureCopyButton() {
         runtime.setAndCoerceProperty$Ex(componentImage, propFillColor, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(componentImage, propMargin, imageMarginValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(componentImage, propPosition, imagePositionValue, typeNumber);
@@ -2092,7 +2092,7 @@ public class english extends Form implements Runnable {
     static final IntNum shareTextColor;
     static final SimpleSymbol shareButton;
     static final IntNum space4Width;
-    static final SimpleSymbol sizeLabel;
+    static final SimpleSymbol space4;
     static final SimpleSymbol defaultType;
     static final PairWithPosition zoomInGuardPos;
     static final PairWithPosition plusPos;
@@ -2106,7 +2106,7 @@ public class english extends Form implements Runnable {
     static final IntNum zoomOutTextColor;
     static final SimpleSymbol zoomOutButton;
     static final IntNum space2Width;
-    static final SimpleSymbol sliderComponent;
+    static final SimpleSymbol space2;
     static final PairWithPosition minusPos;
     static final PairWithPosition lengthPos;
     static final PairWithPosition equalsPos;
@@ -2121,7 +2121,7 @@ public class english extends Form implements Runnable {
     static final IntNum standardSize;
     static final SimpleSymbol skipPrevButton;
     static final IntNum space1Width;
-    static final SimpleSymbol textLabel;
+    static final SimpleSymbol space1;
     static final PairWithPosition callPos;
     static final SimpleSymbol methodName;
     static final SimpleSymbol copyComponent;
@@ -2136,13 +2136,12 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol widthProp;
-    static final SimpleSymbol progressBar;
     static final SimpleSymbol timerEnabledProp;
     static final SimpleSymbol clockTimer;
     static final SimpleSymbol booleanType;
     static final IntNum stepValue;
     static final IntNum oneValue;
-    static final SimpleSymbol appScreen;
+    static final SimpleSymbol sideMenu;
     static final SimpleSymbol afterPrevCall;
     static final SimpleSymbol afterNextCall;
     static final IntNum zeroValue;
@@ -2151,10 +2150,9 @@ public class english extends Form implements Runnable {
     static final SimpleSymbol itemList;
     static final SimpleSymbol indexProp;
     static final SimpleSymbol textProp;
-    static final SimpleSymbol skipIcon;
     static final SimpleSymbol refreshDisplay;
 
-    static Object configureCopyButton() {
+    static Object configureCopyButtonAgain() {
         runtime.setAndCoerceProperty$Ex(copyButton, clickableProp, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProp, copyFontSize, defaultType);
         runtime.setAndCoerceProperty$Ex(copyButton, fontTypefaceProp, iconTypeface, defaultType);
@@ -2173,15 +2171,15 @@ public class english extends Form implements Runnable {
         return runtime.callComponentMethod(copyComponent, methodName, LList.list1(runtime.getProperty$1(textDisplay, textProp)), callPos);
     }
 
-    static Object configureTextLabel() {
-        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, space1Width, defaultType);
+    static Object configureSpace1() {
+        return runtime.setAndCoerceProperty$Ex(space1, widthProp, space1Width, defaultType);
     }
 
     /**
-     * Sets the same text value as configureTextLabel.
+     * Sets the same width as configureSpace1.
      */
-    static Object configureTextLabelAgain() {
-        return runtime.setAndCoerceProperty$Ex(textLabel, widthProp, space1Width, defaultType);
+    static Object configureSpace1Again() {
+        return runtime.setAndCoerceProperty$Ex(space1, widthProp, space1Width, defaultType);
     }
 
     static Object configurePrevButton() {
@@ -2227,14 +2225,14 @@ public class english extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterPrevCall, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configureSkipIcon() {
-        runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, positionFontSize, defaultType);
-        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, positionTextColor, defaultType);
+    static Object configurePositionLabel() {
+        runtime.setAndCoerceProperty$Ex(positionLabel, fontSizeProp, positionFontSize, defaultType);
+        return runtime.setAndCoerceProperty$Ex(positionLabel, textColorProp, positionTextColor, defaultType);
     }
 
-    static Object configureSkipIconAgain() {
-        runtime.setAndCoerceProperty$Ex(skipIcon, fontSizeProp, positionFontSize, defaultType);
-        return runtime.setAndCoerceProperty$Ex(skipIcon, textColorProp, positionTextColor, defaultType);
+    static Object configurePositionLabelAgain() {
+        runtime.setAndCoerceProperty$Ex(positionLabel, fontSizeProp, positionFontSize, defaultType);
+        return runtime.setAndCoerceProperty$Ex(positionLabel, textColorProp, positionTextColor, defaultType);
     }
 
     static Object configureNextButton() {
@@ -2272,12 +2270,12 @@ public class english extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterNextCall, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object configureSliderBar() {
-        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, space2Width, defaultType);
+    static Object configureSpace2() {
+        return runtime.setAndCoerceProperty$Ex(space2, widthProp, space2Width, defaultType);
     }
 
-    static Object configureSliderBarAgain() {
-        return runtime.setAndCoerceProperty$Ex(sliderComponent, widthProp, space2Width, defaultType);
+    static Object configureSpace2Again() {
+        return runtime.setAndCoerceProperty$Ex(space2, widthProp, space2Width, defaultType);
     }
 
     static Object configureZoomOutButton() {
@@ -2347,14 +2345,14 @@ public class english extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.getProperty$1(textDisplay, fontSizeProp), standardSize), zoomInGuardPos, ">=") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(textDisplay, fontSizeProp, standardSize, defaultType) : Values.empty;
     }
 
-    static Object configureSizeLabel() {
-        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, menuHeightValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, space4Width, defaultType);
+    static Object configureSpace4() {
+        runtime.setAndCoerceProperty$Ex(space4, heightProp, menuHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(space4, widthProp, space4Width, defaultType);
     }
 
-    static Object configureSizeLabelAgain() {
-        runtime.setAndCoerceProperty$Ex(sizeLabel, heightProp, menuHeightValue, defaultType);
-        return runtime.setAndCoerceProperty$Ex(sizeLabel, widthProp, space4Width, defaultType);
+    static Object configureSpace4Again() {
+        runtime.setAndCoerceProperty$Ex(space4, heightProp, menuHeightValue, defaultType);
+        return runtime.setAndCoerceProperty$Ex(space4, widthProp, space4Width, defaultType);
     }
 
     static Object configureShareButton() {
@@ -2386,12 +2384,12 @@ public class english extends Form implements Runnable {
         return runtime.callComponentMethod(shareTextComponent, shareTextMethod, LList.list1(runtime.getProperty$1(textDisplay, textProp)), shareMethodArgs);
     }
 
-    static Object configureProgressBar() {
-        return runtime.setAndCoerceProperty$Ex(progressBar, notifierLengthProp, zeroValue, defaultType);
+    static Object configureNotifier() {
+        return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProp, zeroValue, defaultType);
     }
 
-    static Object configureProgressBarAgain() {
-        return runtime.setAndCoerceProperty$Ex(progressBar, notifierLengthProp, zeroValue, defaultType);
+    static Object configureNotifierAgain() {
+        return runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProp, zeroValue, defaultType);
     }
 
     /**
@@ -2420,16 +2418,16 @@ public class english extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(timerTickVar, zeroValue);
     }
 
-    static Object configureAppScreen() {
-        runtime.setAndCoerceProperty$Ex(appScreen, sliderBlackImageProp, "slidebarblack.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(appScreen, sliderImageProp, "slidebar.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(appScreen, appNameProp, "pakrises app", textType);
+    static Object configureSideMenu() {
+        runtime.setAndCoerceProperty$Ex(sideMenu, sliderBlackImageProp, "slidebarblack.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(sideMenu, sliderImageProp, "slidebar.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sideMenu, appNameProp, "pakrises app", textType);
     }
 
-    static Object configureAppScreenAgain() {
-        runtime.setAndCoerceProperty$Ex(appScreen, sliderBlackImageProp, "slidebarblack.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(appScreen, sliderImageProp, "slidebar.jpg", textType);
-        return runtime.setAndCoerceProperty$Ex(appScreen, appNameProp, "pakrises app", textType);
+    static Object configureSideMenuAgain() {
+        runtime.setAndCoerceProperty$Ex(sideMenu, sliderBlackImageProp, "slidebarblack.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(sideMenu, sliderImageProp, "slidebar.jpg", textType);
+        return runtime.setAndCoerceProperty$Ex(sideMenu, appNameProp, "pakrises app", textType);
     }
 
     static ModuleMethod globalVarValue = null;
