@@ -512,7 +512,7 @@ public class english extends Form implements Runnable {
   static ModuleMethod fn61;
   static ModuleMethod fn62;
 
-  // Every numbered literal gets its value, then each name that the pieces give it points at it.
+  // Every numbered literal gets its value, then each of its other names points at it.
   static {
     sym0 = new SimpleSymbol("english").readResolve();
     sym1 = new SimpleSymbol("getMessage").readResolve();
@@ -2627,12 +2627,9 @@ public class english extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol var, final Object default$Mnvalue) {
-        // b is true when the form environment exists
-        final int $i = (form$Mnenvironment == null ? 1 : 0) + 1;
-        final boolean b = ($i & 0x1) != 0x0;
         // isBound is only consulted when the environment exists. A null environment or a missing
         // binding both return default$Mnvalue.
-        return (b ? form$Mnenvironment.isBound(var) : b) ? form$Mnenvironment.get(var) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
